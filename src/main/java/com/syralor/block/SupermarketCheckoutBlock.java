@@ -1,0 +1,71 @@
+package com.syralor.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public final class SupermarketCheckoutBlock extends MultiBlockDecorationBlock {
+    /**
+     * Part index runs from 0 to 2 inclusive, matching partCount.
+     */
+    public static final class_2758 PART = class_2758.method_11867("part", 0, 2);
+
+    public SupermarketCheckoutBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    protected void addPartProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+        // Only PART is registered and the parent's part properties are not added, so partIndex and
+        // stateForPart must stay on PART.
+        builder.method_11667(new class_2769[]{PART});
+    }
+
+    @Override
+    protected int partCount() {
+        return 3;
+    }
+
+    @Override
+    protected int partIndex(class_2680 state) {
+        return state.method_11654(PART);
+    }
+
+    @Override
+    protected class_2680 stateForPart(class_2680 state, int index) {
+        return state.method_11657(PART, index);
+    }
+
+    @Override
+    protected class_2350 getExtensionDirection(class_2680 state) {
+        // Parts run to the side clockwise of the facing.
+        return state.method_11654(field_11177).method_10170();
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        class_2680 mirrored = super.method_9569(state, mirror);
+        // Any real mirror flips the side the parts run to, so the order reverses: 0 and 2 swap and
+        // 1 stays. partIndex reads the unmirrored state.
+        return mirror == class_2415.field_11302 ? mirrored : mirrored.method_11657(PART, 2 - partIndex(state));
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
+        return SupermarketShoppingShapes.get(0, partIndex(state), state);
+    }
+
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
+        return method_9530(state, level, pos, context);
+    }
+}
