@@ -40,7 +40,7 @@ public class CashRegisterBlock extends RotatableDecorationBlock {
      * span, and the new z span is the old x span. Example: a box spanning x 0.1 to 0.3 and z 0.2
      * to 0.9 becomes x 0.1 to 0.8 and z 0.1 to 0.3.
      */
-    private static class_265 turnClockwise(class_265 shape) {
+    static class_265 turnClockwise(class_265 shape) {
         class_265 result = class_259.method_1073();
         for (class_238 box : shape.method_1090()) {
             result = class_259.method_1084(result, class_259.method_1081(
@@ -53,6 +53,16 @@ public class CashRegisterBlock extends RotatableDecorationBlock {
             ));
         }
         return result.method_1097();
+    }
+
+    /**
+     * The shape tables hold the four turns of each north-facing shape, indexed north 0, east 1,
+     * south 2 and west 3, so every turn comes from the one quarter turn above.
+     */
+    static class_265[] turns(class_265 north) {
+        class_265 east = turnClockwise(north);
+        class_265 south = turnClockwise(east);
+        return new class_265[]{north, east, south, turnClockwise(south)};
     }
 
     @Override

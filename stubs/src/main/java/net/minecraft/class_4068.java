@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's Drawable, which a screen's widgets implement. */
+public interface class_4068 {
+}
