@@ -28,9 +28,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_481.class)
 public abstract class CreativeModeInventoryScreenMixin extends class_465<class_481.class_483> {
     @Shadow
-    private static class_1761 field_2896;
-
-    @Shadow
     private float field_2890;
 
     @Unique
@@ -45,11 +42,13 @@ public abstract class CreativeModeInventoryScreenMixin extends class_465<class_4
 
     /**
      * Created at the start of init, so the tab selection that init makes already shows or hides
-     * it. A change of collection selects the tab again, which refills the grid.
+     * it. The navigation is only shown on the SyraLor tab, so a change of collection selects that
+     * tab again, which refills the grid.
      */
     @Inject(method = "method_25426", at = @At("HEAD"))
     private void syralor$createNavigation(CallbackInfo info) {
-        syralor$navigation = new CollectionNavigation(this::method_37063, () -> method_2466(field_2896));
+        syralor$navigation = new CollectionNavigation(this::method_37063,
+                () -> method_2466(SyraLorCreativeTabs.DECORATIONS.get()));
     }
 
     /**
