@@ -10,6 +10,7 @@ import com.syralor.registry.SyraLorBlocks;
 import java.util.List;
 
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
@@ -31,7 +32,9 @@ class StartupTest {
         assertEquals(15, block.method_9564().method_26213());
         assertEquals(0, SyraLorBlocks.Bakery.CASH_REGISTER.get().method_9564().method_26213());
 
-        List<class_1799> stacks = List.copyOf(class_7923.field_44687.method_10223(new class_2960("syralor", "decorations")).method_47313());
+        class_1761 tab = class_7923.field_44687.method_10223(new class_2960("syralor", "decorations"));
+        assertEquals(new class_1799(SyraLorBlocks.Bakery.HANGING_SHOP_SIGN.get()), tab.method_7747());
+        List<class_1799> stacks = List.copyOf(tab.method_47313());
         assertEquals(101, stacks.size());
         assertEquals(new class_1799(SyraLorBlocks.Bakery.HANGING_SHOP_SIGN.get()), stacks.get(0));
         assertEquals(new class_1799(SyraLorBlocks.Supermarket.AISLE_SHELF.get()), stacks.get(24));

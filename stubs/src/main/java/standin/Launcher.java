@@ -12,7 +12,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
@@ -46,13 +48,13 @@ public final class Launcher {
             System.out.println("creative tab " + class_7923.field_44687.method_10221(tab) + " (" + tab.method_7737().getString()
                     + "): " + tab.method_47313().size() + " items: " + items);
         }
-        Map<String, StringBuilder> layers = new TreeMap<>();
+        Map<String, Set<String>> layers = new TreeMap<>();
         for (Map.Entry<class_2248, class_1921> entry : class_4696.field_21469.entrySet()) {
-            layers.computeIfAbsent(entry.getValue().toString(), layer -> new StringBuilder())
-                    .append(' ').append(class_7923.field_41175.method_10221(entry.getKey()));
+            layers.computeIfAbsent(entry.getValue().toString(), layer -> new TreeSet<>())
+                    .add(class_7923.field_41175.method_10221(entry.getKey()).toString());
         }
-        layers.forEach((layer, blocks) -> System.out.println("render layer " + layer + ": "
-                + blocks.toString().trim().split(" ").length + " blocks:" + blocks));
+        layers.forEach((layer, blocks) -> System.out.println("render layer " + layer + ": " + blocks.size() + " blocks: "
+                + String.join(", ", blocks)));
     }
 
     /** Starts every mod on the class path as the loader and the client do. */

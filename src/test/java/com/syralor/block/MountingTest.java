@@ -3,6 +3,7 @@ package com.syralor.block;
 import static com.syralor.Game.STONE;
 import static com.syralor.Game.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -118,10 +119,10 @@ class MountingTest {
         class_2680 vertical = place(level, strip, POS, class_2350.field_11043, class_2350.field_11035, true);
         assertTrue(vertical.method_11654(UnderCabinetLightBlock.VERTICAL));
         assertEquals(LightingShapes.get(21, vertical).method_1090(), strip.method_9530(vertical, level, POS, null).method_1090());
-        assertEquals(false, place(level, strip, POS, class_2350.field_11043, class_2350.field_11035, false)
-                .method_11654(UnderCabinetLightBlock.VERTICAL));
-        assertEquals(false, place(level, strip, POS, class_2350.field_11033, class_2350.field_11035, true)
-                .method_11654(UnderCabinetLightBlock.VERTICAL));
+        assertFalse(place(level, strip, POS, class_2350.field_11043, class_2350.field_11035, false)
+                .method_11654(UnderCabinetLightBlock.VERTICAL), "not sneaking");
+        assertFalse(place(level, strip, POS, class_2350.field_11033, class_2350.field_11035, true)
+                .method_11654(UnderCabinetLightBlock.VERTICAL), "on the ceiling");
 
         List<class_2561> tooltip = new ArrayList<>();
         strip.method_9568(new class_1799(strip), level, tooltip, null);

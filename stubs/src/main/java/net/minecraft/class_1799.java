@@ -14,10 +14,6 @@ public final class class_1799 {
         return item;
     }
 
-    public boolean method_7960() {
-        return item == null;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof class_1799 stack && Objects.equals(stack.item, item);

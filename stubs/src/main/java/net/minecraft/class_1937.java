@@ -41,8 +41,4 @@ public class class_1937 implements class_1936 {
         }
         return true;
     }
-
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        return method_8652(pos, state, 3);
-    }
 }

@@ -63,9 +63,5 @@ public enum class_2350 {
         public boolean method_10179() {
             return this != field_11052;
         }
-
-        public boolean method_10178() {
-            return this == field_11052;
-        }
     }
 }

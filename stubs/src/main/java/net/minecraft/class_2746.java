@@ -5,7 +5,7 @@ import java.util.List;
 /** Stand-in for Minecraft 1.20.1's BooleanProperty: true first, as in the game. */
 public final class class_2746 extends class_2769<Boolean> {
     private class_2746(String name) {
-        super(name, Boolean.class, List.of(true, false));
+        super(name, List.of(true, false));
     }
 
     public static class_2746 method_11825(String name) {

@@ -5,7 +5,7 @@ import java.util.List;
 /** Stand-in for Minecraft 1.20.1's DirectionProperty. */
 public final class class_2753 extends class_2769<class_2350> {
     private class_2753(String name, List<class_2350> values) {
-        super(name, class_2350.class, values);
+        super(name, values);
     }
 
     public static class_2753 method_11845(String name, class_2350... values) {

@@ -5,21 +5,11 @@ import java.util.List;
 /** Stand-in for Minecraft 1.20.1's Property: a named, ordered set of values. */
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> type;
     private final List<T> values;
 
-    protected class_2769(String name, Class<T> type, List<T> values) {
+    protected class_2769(String name, List<T> values) {
         this.name = name;
-        this.type = type;
         this.values = values;
-    }
-
-    public String method_11899() {
-        return name;
-    }
-
-    public Class<T> method_11902() {
-        return type;
     }
 
     public List<T> method_11898() {

@@ -8,7 +8,6 @@ public abstract class class_339 implements class_4068, class_364, class_8021, cl
     public boolean field_22763 = true;
     private int x;
     private int y;
-    private final class_2561 message;
     private class_7919 tooltip;
 
     public class_339(int x, int y, int width, int height, class_2561 message) {
@@ -16,24 +15,12 @@ public abstract class class_339 implements class_4068, class_364, class_8021, cl
         this.y = y;
         this.field_22758 = width;
         this.field_22759 = height;
-        this.message = message;
     }
 
     protected abstract void method_48579(class_332 context, int mouseX, int mouseY, float delta);
 
-    /** Draws the widget when visible, as the screen does every frame. */
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        if (field_22764) {
-            method_48579(context, mouseX, mouseY, delta);
-        }
-    }
-
     public boolean method_25367() {
         return false;
-    }
-
-    public class_2561 method_25369() {
-        return message;
     }
 
     public void method_47400(class_7919 tooltip) {

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft 1.20.1's HandledScreen: a centred window over a screen handler. */
+/** Stand-in for Minecraft 1.20.1's HandledScreen: a window, by position and size, over a screen handler. */
 public abstract class class_465<T extends class_1703> extends class_437 {
     protected final T field_2797;
     protected int field_2792 = 176;
@@ -11,11 +11,5 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
         this.field_2797 = handler;
-    }
-
-    @Override
-    protected void method_25426() {
-        field_2776 = (field_22789 - field_2792) / 2;
-        field_2800 = (field_22790 - field_2779) / 2;
     }
 }

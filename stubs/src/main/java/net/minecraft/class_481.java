@@ -16,7 +16,6 @@ public class class_481 extends class_465<class_481.class_483> {
 
     @Override
     protected void method_25426() {
-        super.method_25426();
         method_2466(field_2896 != null ? field_2896 : class_7923.field_44687.iterator().next());
     }
 

@@ -89,10 +89,6 @@ public abstract class class_4970 implements class_1935 {
             return field_24739.method_9559((class_2680) this, direction, neighborState, world, pos, neighborPos);
         }
 
-        public class_265 method_26218(class_1922 world, class_2338 pos) {
-            return field_24739.method_9530((class_2680) this, world, pos, null);
-        }
-
         /** A face is sturdy here when the block's shape at that position is the full cube. */
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
             return field_24739.method_9549((class_2680) this, world, pos, null).method_1090()
