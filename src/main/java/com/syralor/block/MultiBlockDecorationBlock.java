@@ -9,6 +9,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2415;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
@@ -107,6 +108,17 @@ public class MultiBlockDecorationBlock extends RotatableDecorationBlock {
         for (int index = 1; index < partCount(); index++) {
             level.method_8652(pos.method_10081(partOffset(state, index)), stateForPart(state, index), 3);
         }
+    }
+
+    /**
+     * A mirror flips the side that sideways parts run to, so their order reverses, as the checkout
+     * and the 2x2 grid already do. Parts that stack up or run along the facing keep their order.
+     */
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        class_2680 mirrored = super.method_9569(state, mirror);
+        return mirror == class_2415.field_11302 || getExtensionDirection(state) != state.method_11654(field_11177).method_10170()
+                ? mirrored : stateForPart(mirrored, partCount() - 1 - partIndex(state));
     }
 
     /**

@@ -124,5 +124,9 @@ class MultiBlockTest {
             assertEquals(part[1], checkout.partIndex(mirrored));
             assertEquals(class_2350.field_11043, mirrored.method_11654(MultiBlockDecorationBlock.field_11177), "front-back keeps north");
         }
+        MultiBlockDecorationBlock desk = block(SyraLorBlocks.Police.RECEPTION_DESK);
+        assertEquals(1, desk.partIndex(desk.method_9569(desk.method_9564(), class_2415.field_11301)), "a sideways pair swaps");
+        MultiBlockDecorationBlock rack = block(SyraLorBlocks.Bakery.BAKED_TRAY_RACK);
+        assertEquals(0, rack.partIndex(rack.method_9569(rack.method_9564(), class_2415.field_11301)), "a stack keeps its order");
     }
 }
