@@ -14,7 +14,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3542;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
@@ -39,7 +38,7 @@ public final class ExitSignBlock extends RotatableDecorationBlock {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{HANGING});
+        builder.method_11667(HANGING);
     }
 
     private class_2350 supportDirection(class_2680 state) {

@@ -7,7 +7,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -25,7 +24,7 @@ public final class FireDispatchDeskBlock extends PoliceWorkroomBlock {
     @Override
     protected void addPartProperties(class_2689.class_2690<class_2248, class_2680> builder) {
         super.addPartProperties(builder);
-        builder.method_11667(new class_2769[]{END});
+        builder.method_11667(END);
     }
 
     @Override

@@ -4,7 +4,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public final class PoliceWaitingBenchBlock extends PoliceEntranceBlock {
@@ -17,7 +16,7 @@ public final class PoliceWaitingBenchBlock extends PoliceEntranceBlock {
     @Override
     protected void addPartProperties(class_2689.class_2690<class_2248, class_2680> builder) {
         super.addPartProperties(builder);
-        builder.method_11667(new class_2769[]{END});
+        builder.method_11667(END);
     }
 
     @Override

@@ -9,7 +9,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -27,7 +26,7 @@ public final class SupermarketCheckoutBlock extends MultiBlockDecorationBlock {
     protected void addPartProperties(class_2689.class_2690<class_2248, class_2680> builder) {
         // Only PART is registered and the parent's part properties are not added, so partIndex and
         // stateForPart must stay on PART.
-        builder.method_11667(new class_2769[]{PART});
+        builder.method_11667(PART);
     }
 
     @Override

@@ -12,7 +12,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -41,7 +40,7 @@ public class SurfaceLightBlock extends CeilingLightBlock {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
         // Added after the parent's properties so those stay registered.
-        builder.method_11667(new class_2769[]{WALL_MOUNTED});
+        builder.method_11667(WALL_MOUNTED);
     }
 
     @Override
