@@ -67,13 +67,12 @@ public class CashRegisterBlock extends RotatableDecorationBlock {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        class_265 shape = switch (state.method_11654(class_2741.field_12481)) {
+        return switch (state.method_11654(class_2741.field_12481)) {
             case field_11034 -> EAST_SHAPE;
             case field_11035 -> SOUTH_SHAPE;
             case field_11039 -> WEST_SHAPE;
             default -> NORTH_SHAPE;
         };
-        return shape;
     }
 
     @Override

@@ -19,7 +19,6 @@ import net.minecraft.class_4970;
 public class SurfaceLightBlock extends CeilingLightBlock {
     public static final class_2746 WALL_MOUNTED = class_2746.method_11825("wall_mounted");
 
-    private final CeilingLightBlock.Fixture surfaceFixture;
     private final int wallShape;
 
     public SurfaceLightBlock(CeilingLightBlock.Fixture fixture, class_4970.class_2251 properties) {
@@ -28,7 +27,6 @@ public class SurfaceLightBlock extends CeilingLightBlock {
         if (fixture != CeilingLightBlock.Fixture.PANEL && fixture != CeilingLightBlock.Fixture.STRIP) {
             throw new IllegalArgumentException("Only panels and strips support wall mounting");
         }
-        surfaceFixture = fixture;
         // Wall shape index in LightingShapes: 19 for panels, 20 for strips.
         wallShape = fixture == CeilingLightBlock.Fixture.PANEL ? 19 : 20;
         // The default state is not wall-mounted, so the parent's ceiling behavior applies unless
