@@ -14,7 +14,7 @@ public final class PoliceFingerprintBlock extends CashRegisterBlock {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        // Single-part prop: fixed entry 2 in PolicePackage2Shapes, part 0.
-        return PolicePackage2Shapes.get(2, 0, state);
+        // Single-part prop: fixed entry 2 in PoliceInvestigationShapes, part 0.
+        return PoliceInvestigationShapes.get(2, 0, state);
     }
 }

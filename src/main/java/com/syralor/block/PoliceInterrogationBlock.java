@@ -73,8 +73,8 @@ public final class PoliceInterrogationBlock extends MultiBlockDecorationBlock {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        // Entry 1 in PolicePackage2Shapes, one shape per part.
-        return PolicePackage2Shapes.get(1, partIndex(state), state);
+        // Entry 1 in PoliceInvestigationShapes, one shape per part.
+        return PoliceInvestigationShapes.get(1, partIndex(state), state);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PoliceInterrogationChairBlock extends CashRegisterBlock {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        // Single-part chair: fixed entry 3 in PolicePackage2Shapes, part 0.
-        return PolicePackage2Shapes.get(3, 0, state);
+        // Single-part chair: fixed entry 3 in PoliceInvestigationShapes, part 0.
+        return PoliceInvestigationShapes.get(3, 0, state);
     }
 }

@@ -15,7 +15,7 @@ public final class PoliceInvestigationBoardBlock extends PoliceEntranceBlock {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        // Entry 0 in PolicePackage2Shapes, one shape per part.
-        return PolicePackage2Shapes.get(0, partIndex(state), state);
+        // Entry 0 in PoliceInvestigationShapes, one shape per part.
+        return PoliceInvestigationShapes.get(0, partIndex(state), state);
     }
 }

@@ -79,7 +79,7 @@ public final class PoliceSecurityCameraBlock extends RotatableDecorationBlock {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
         // Ceiling cameras use entry 8 and wall cameras use entry 6, both as part 0.
-        return PolicePackage2Shapes.get(state.method_11654(CEILING) ? 8 : 6, 0, state);
+        return PoliceInvestigationShapes.get(state.method_11654(CEILING) ? 8 : 6, 0, state);
     }
 
     @Override

@@ -81,8 +81,8 @@ public final class PoliceSecurityPropBlock extends CashRegisterBlock {
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        // Bar collision uses PolicePackage2Shapes entry 4, part 0, not the slab outline.
+        // Bar collision uses PoliceInvestigationShapes entry 4, part 0, not the slab outline.
         return variant == Variant.LOCKERS ? class_259.method_1077()
-                : PolicePackage2Shapes.get(variant.shapeIndex, 0, state);
+                : PoliceInvestigationShapes.get(variant.shapeIndex, 0, state);
     }
 }

@@ -13,7 +13,7 @@ import net.minecraft.class_2741;
  * source, so each part is one placeholder box that marks where the piece sits. Each turn is the
  * north box turned by CashRegisterBlock's quarter turn.
  */
-public final class PolicePackage2Shapes {
+public final class PoliceInvestigationShapes {
     private static final class_265[][][] SHAPES = {
             // Investigation board: a wide board against the wall behind it, spread over two cells side by side.
             {CashRegisterBlock.turns(class_2248.method_9541(1.0, 1.0, 14.0, 16.0, 15.0, 16.0)),
@@ -38,7 +38,7 @@ public final class PolicePackage2Shapes {
             {CashRegisterBlock.turns(class_2248.method_9541(5.0, 8.0, 5.0, 11.0, 16.0, 11.0))}
     };
 
-    private PolicePackage2Shapes() {
+    private PoliceInvestigationShapes() {
     }
 
     public static class_265 get(int entry, int part, class_2680 state) {
