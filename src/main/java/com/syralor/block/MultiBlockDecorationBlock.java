@@ -106,7 +106,7 @@ public class MultiBlockDecorationBlock extends RotatableDecorationBlock {
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         for (int index = 1; index < partCount(); index++) {
-            level.method_8652(pos.method_10081(partOffset(state, index)), stateForPart(state, index), 3);
+            level.method_8652(pos.method_10081(partOffset(state, index)), stateForPart(state, index), field_31036);
         }
     }
 

@@ -7,6 +7,8 @@ import java.util.List;
  * and holds the game's defaults for placement, placing and tooltips.
  */
 public class class_2248 extends class_4970 {
+    public static final int field_31036 = 3;
+
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
 
