@@ -111,8 +111,8 @@ public class MultiBlockDecorationBlock extends RotatableDecorationBlock {
     }
 
     /**
-     * A mirror flips the side that sideways parts run to, so their order reverses, as the checkout
-     * and the 2x2 grid already do. Parts that stack up or run along the facing keep their order.
+     * A mirror flips the side that sideways parts run to, so their order reverses: on the checkout
+     * 0 and 2 swap and 1 stays. Parts that stack up or run along the facing keep their order.
      */
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {

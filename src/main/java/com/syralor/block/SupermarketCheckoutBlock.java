@@ -4,7 +4,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2415;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
@@ -48,14 +47,6 @@ public final class SupermarketCheckoutBlock extends MultiBlockDecorationBlock {
     protected class_2350 getExtensionDirection(class_2680 state) {
         // Parts run to the side clockwise of the facing.
         return state.method_11654(field_11177).method_10170();
-    }
-
-    @Override
-    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        class_2680 mirrored = super.method_9569(state, mirror);
-        // Any real mirror flips the side the parts run to, so the order reverses: 0 and 2 swap and
-        // 1 stays. partIndex reads the unmirrored state.
-        return mirror == class_2415.field_11302 ? mirrored : mirrored.method_11657(PART, 2 - partIndex(state));
     }
 
     @Override
